@@ -11,10 +11,7 @@ import java.util.List;
  */
 public class PttPlatformsManager {
 
-	/**
-	 * This field is static, so each construction replaces the service used by every instance.
-	 */
-	private static IPttPlatformsManager mService = null;
+	private IPttPlatformsManager mService = null;
 	private Context mContext = null;
 
 	private static final String TAG = "PttPlatformsManager";
