@@ -20,7 +20,7 @@ public class PttPlatformsManager {
 	 * Constructor for PttPlatforms Manager
 	 */
 	PttPlatformsManager(Context context, IPttPlatformsManager service) {
-		Log.d("PttPlatformsManager", "new PttPlatformsManager");
+		Log.d(TAG, "new PttPlatformsManager");
 
 		mContext = context;
 		mService = service;
@@ -35,7 +35,7 @@ public class PttPlatformsManager {
 
 		// Without a service, both queries return null instead of throwing.
 		if (mService == null) {
-            Log.d("PttPlatformsManager", "mService = null");
+            Log.d(TAG, "mService = null");
 			return null;
 		}
 
