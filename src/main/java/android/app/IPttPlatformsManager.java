@@ -142,9 +142,9 @@ public interface IPttPlatformsManager extends IInterface {
                 reply.writeNoException();
                 if (_result != null) {
                     reply.writeInt(1);
-                    // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE; PttPlatforms.writeToParcel ignores
-                    // the flags argument.
-                    _result.writeToParcel(reply, 1);
+                    // PttPlatforms.writeToParcel ignores the flags argument.
+                    _result.writeToParcel(reply,
+                            android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
